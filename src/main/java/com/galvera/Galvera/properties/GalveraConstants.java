@@ -42,6 +42,10 @@ public class GalveraConstants {
      * lookup. An unknown key is logged and gives null.
      */
     public static String getKey(final String name) {
+        // A system property of the same name points both environments at another settings server.
+        if (GALVERA_API_URL_KEY.equals(name) && System.getProperty(GALVERA_API_URL_KEY) != null) {
+            return System.getProperty(GALVERA_API_URL_KEY);
+        }
         GalveraEnvironmentType environmentType = GalveraEnvironmentType.PRODUCTION;
         if(GalveraSdkProperties.isDevEnv()) {
             environmentType = GalveraEnvironmentType.DEV;
