@@ -6,6 +6,7 @@ import android.content.Context;
 import com.galvera.Galvera.communication.GalveraApplicationLifecycleListener;
 import com.galvera.Galvera.device.GalveraDeviceLog;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -127,7 +128,7 @@ public class GalveraFileUtils {
 		return false;
 	}
 
-	private static void close(java.io.Closeable stream) {
+	private static void close(Closeable stream) {
 		if (stream != null) {
 			try {
 				stream.close();
