@@ -28,7 +28,9 @@ public class GalveraCodecInfo {
 		for (int i = 0; i < MIME_TYPES.length; i++) {
 			encoders[i] = new JSONArray();
 		}
-		for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
+		// getCodecCount and getCodecInfoAt exist from API 16, the SDK's minimum
+		for (int c = 0; c < MediaCodecList.getCodecCount(); c++) {
+			MediaCodecInfo info = MediaCodecList.getCodecInfoAt(c);
 			if (!info.isEncoder()) {
 				continue;
 			}

@@ -1,5 +1,6 @@
 package com.galvera.Galvera.encoding;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import android.app.Activity;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
 
+import com.coremedia.iso.boxes.TimeToSampleBox;
 import com.coremedia.iso.boxes.TrackBox;
+import com.coremedia.iso.boxes.sampleentry.AudioSampleEntry;
 import com.galvera.Galvera.Galvera;
 import com.galvera.Galvera.GalveraTestSupport;
 import com.galvera.Galvera.GalveraTestSupport.RecordingListener;
@@ -17,10 +20,12 @@ import com.galvera.Galvera.communication.GalveraNativeBridge;
 import com.galvera.Galvera.data.session.GalveraIsoFile;
 import com.galvera.Galvera.data.session.GalveraSession;
 import com.galvera.Galvera.data.session.GalveraSessionItemIdentifier;
+import com.googlecode.mp4parser.boxes.mp4.ESDescriptorBox;
 
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -175,10 +180,14 @@ public class GalveraEncoderTest {
 		MediaFormat format = MediaFormat.createVideoFormat("video/avc", 320, 240);
 		byte[] csd = { 0, 0, 0, 1, 0x67, 0x42, (byte) 0xC0, 0x1E, 0x11, 0, 0, 0, 1, 0x68, (byte) 0xCE, 0x3C, (byte) 0x80 };
 		format.setByteBuffer("ep-csd", ByteBuffer.wrap(csd));
+		MediaFormat audioFormat = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1);
+		byte[] audioCsd = { 0x12, 0x08 };
+		audioFormat.setByteBuffer("ep-csd", ByteBuffer.wrap(audioCsd));
 
 		GalveraMuxer muxer = new GalveraMuxer(path);
 		assertTrue(muxer.prepareMuxer(true));
 		int track = muxer.addTrack(format);
+		int audioTrack = muxer.addTrack(audioFormat);
 		muxer.start();
 		MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
 		for (int i = 0; i < 3; i++) {
@@ -186,16 +195,37 @@ public class GalveraEncoderTest {
 			info.set(0, sample.length, i * 33333L, i == 0 ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0);
 			muxer.writeSampleData(track, ByteBuffer.wrap(sample), info);
 		}
+		for (int i = 0; i < 4; i++) {
+			byte[] sample = { 0x21, (byte) i };
+			info.set(0, sample.length, i * 23219L, MediaCodec.BUFFER_FLAG_KEY_FRAME);
+			muxer.writeSampleData(audioTrack, ByteBuffer.wrap(sample), info);
+		}
 		assertTrue(muxer.stop());
 		assertTrue(muxer.release());
 
 		GalveraIsoFile iso = new GalveraIsoFile(path);
 		assertNotNull(iso.getMovieBox());
-		assertEquals(1, iso.getMovieBox().getBoxes(TrackBox.class).size());
-		TrackBox trackBox = iso.getMovieBox().getBoxes(TrackBox.class).get(0);
+		List<TrackBox> tracks = iso.getMovieBox().getBoxes(TrackBox.class);
+		assertEquals(2, tracks.size());
+		TrackBox trackBox = tracks.get(0);
 		assertEquals(3, trackBox.getSampleTableBox().getSampleSizeBox().getSampleCount());
 		// A three byte start code becomes a four byte length.
 		assertEquals(8, trackBox.getSampleTableBox().getSampleSizeBox().getSampleSizeAtIndex(0));
+		ESDescriptorBox esds = tracks.get(1).getSampleTableBox().getSampleDescriptionBox()
+				.getBoxes(AudioSampleEntry.class).get(0).getBoxes(ESDescriptorBox.class).get(0);
+		assertArrayEquals(audioCsd, esds.getEsDescriptor().getDecoderConfigDescriptor().getAudioSpecificInfo().getConfigBytes());
+		// All but the last sample last until the next one, in the track's timescale.
+		assertEquals(2 * 33333L * 90000 / 1000000, spanOfDurations(trackBox));
+		assertEquals(3 * 23219L * 44100 / 1000000, spanOfDurations(tracks.get(1)));
 		iso.close();
+	}
+
+	private static long spanOfDurations(TrackBox trackBox) {
+		long[] durations = TimeToSampleBox.blowupTimeToSamples(trackBox.getSampleTableBox().getTimeToSampleBox().getEntries());
+		long span = 0;
+		for (int i = 0; i + 1 < durations.length; i++) {
+			span += durations[i];
+		}
+		return span;
 	}
 }
