@@ -11,6 +11,7 @@ import com.galvera.Galvera.device.GalveraDeviceLog;
 import java.io.FileOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
@@ -20,6 +21,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -380,7 +382,7 @@ public class GalveraUtils {
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
 		}
-		m.update(input.getBytes(),0,input.length());
+		m.update(input.getBytes(Charset.forName("UTF-8")));
 		byte[] p_md5Data = m.digest();
 		String mOutput = new String();
 		for (int i=0;i<p_md5Data.length;i++)
@@ -403,13 +405,15 @@ public class GalveraUtils {
 		try {
 			if (isoDate != null) {
 				// Only input with a '.' fraction is parsed; anything else returns null. For
-				// "2000-01-01T10:00:00.123Z" the fraction becomes "123" and is added as 123 ms.
+				// "2000-01-01T10:00:00.123Z" the fraction becomes "123" and is added as 123 ms; ".5" gives
+				// 500 ms, and digits past the third are dropped. A trailing Z reads the time as UTC.
 				String[] splitstr = isoDate.split("\\.");
 				if (splitstr != null && splitstr.length > 1) {
 				 SimpleDateFormat dateIn = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+				 if (isoDate.endsWith("Z")) dateIn.setTimeZone(TimeZone.getTimeZone("UTC"));
 				 result = dateIn.parse(splitstr[0]);
 				 String ms = splitstr[1].replace("Z", "");
-				 int millisecondsAdd = Integer.parseInt(ms);
+				 int millisecondsAdd = Integer.parseInt((ms + "00").substring(0, 3));
 				 result.setTime(result.getTime()+millisecondsAdd);
 				}
 			}
@@ -520,10 +524,11 @@ public class GalveraUtils {
 		if (thumb != null) {
 			try {
 				FileOutputStream out = new FileOutputStream(thumbImagePath);
-				thumb.compress(Bitmap.CompressFormat.JPEG, 90, out);
+				result = thumb.compress(Bitmap.CompressFormat.JPEG, 90, out);
 				out.close();
-				GalveraDeviceLog.debug("Succesfully generated thumbnail " + thumbImagePath);
-				result = true;
+				if (result) {
+					GalveraDeviceLog.debug("Succesfully generated thumbnail " + thumbImagePath);
+				}
 			}
 			catch (Exception e) {
 				GalveraDeviceLog.error("Failed to generate thumbnail from the video: " + e.getMessage());

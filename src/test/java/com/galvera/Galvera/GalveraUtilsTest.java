@@ -92,6 +92,8 @@ public class GalveraUtilsTest {
 	public void hashesAndBase64OfKnownStrings() throws Exception {
 		assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", GalveraUtils.SHA1("abc"));
 		assertEquals("900150983CD24FB0D6963F7D28E17F72", GalveraUtils.Md5("abc"));
+		// Every UTF-8 byte is hashed, not just as many bytes as the text has chars.
+		assertEquals("66DDCD97CFDEABB2F6FB8A999B4BC76F", GalveraUtils.Md5("\u00e9"));
 		assertEquals("aGVsbG8=\n", GalveraUtils.base64Encode("hello"));
 		assertNull(GalveraUtils.base64Encode((byte[]) null));
 	}
@@ -99,9 +101,12 @@ public class GalveraUtilsTest {
 	@Test
 	public void isoDatesParseOnlyWithAFraction() {
 		TimeZone zone = TimeZone.getDefault();
-		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+		// A trailing Z is UTC whatever the device's zone.
+		TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
 		try {
 			assertEquals(946720800123L, GalveraUtils.parseDateFromISODate("2000-01-01T10:00:00.123Z").getTime());
+			assertEquals(946720800500L, GalveraUtils.parseDateFromISODate("2000-01-01T10:00:00.5Z").getTime());
+			assertEquals(946720800123L, GalveraUtils.parseDateFromISODate("2000-01-01T10:00:00.123456Z").getTime());
 			assertNull(GalveraUtils.parseDateFromISODate("2000-01-01T10:00:00Z"));
 			assertNull(GalveraUtils.parseDateFromISODate("2000-01-01T10:00:00.abcZ"));
 			assertNull(GalveraUtils.parseDateFromISODate(null));

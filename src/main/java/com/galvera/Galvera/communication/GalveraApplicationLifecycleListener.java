@@ -42,7 +42,7 @@ public class GalveraApplicationLifecycleListener implements Application.Activity
      * With no listener, the status is stored and replayed when a listener is added. Only the most
      * recent status is kept, so earlier ones are overwritten.
      */
-    public static void readyForRecording(final int recordingStatus)
+    public static synchronized void readyForRecording(final int recordingStatus)
     {
         // Inform listeners
         if (hasListeners()) {
@@ -81,7 +81,7 @@ public class GalveraApplicationLifecycleListener implements Application.Activity
         _activity = new WeakReference<Activity>(activity);
     }
     
-    private static void addListener(IGalveraListener listener) {
+    private static synchronized void addListener(IGalveraListener listener) {
         // Replaces any earlier listener, because only one is held. It is assigned before the
         // replay so that hasListeners() is true and the stored status is posted instead of being
         // stored again.

@@ -318,10 +318,11 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 						} else {
 							retryCount++;
 							GalveraDeviceLog.info("Failed to load settings from server, retry in 5 seconds");
-							Timer timer = new Timer();
+							final Timer timer = new Timer();
 							timer.schedule(new TimerTask() {
 								@Override
 								public void run() {
+									timer.cancel();
 									loadSettingsFromServer();
 								}
 							}, 5000);
@@ -411,7 +412,7 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 	 * Persistent listeners are called first. Once-listeners are cleared after any of the three
 	 * events, so each gets exactly one callback.
 	 */
-	private static void triggerOnSettingsLoadedFromDevice() {
+	private static synchronized void triggerOnSettingsLoadedFromDevice() {
 		for(IGalveraSettingsLoadedListener listener : listeners) {
 			listener.onSettingsLoadedFromDevice();
 		}
@@ -421,7 +422,7 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 		onceListeners.clear();
 	}
 
-	private static void triggerOnSettingsLoadedFromServer(String[] changedKeys) {
+	private static synchronized void triggerOnSettingsLoadedFromServer(String[] changedKeys) {
 		for(IGalveraSettingsLoadedListener listener : listeners) {
 			listener.onSettingsLoadedFromServer(changedKeys);
 		}
@@ -431,7 +432,7 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 		onceListeners.clear();
 	}
 
-	private static void triggerOnSettingsLoadFailed() {
+	private static synchronized void triggerOnSettingsLoadFailed() {
 		for(IGalveraSettingsLoadedListener listener : listeners) {
 			listener.onSettingsLoadFailed();
 		}		
@@ -472,7 +473,7 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 		addListener(listener, false);
 	}
 
-	public static void addListener(IGalveraSettingsLoadedListener listener, boolean once) {
+	public static synchronized void addListener(IGalveraSettingsLoadedListener listener, boolean once) {
 		if(!once) {
 			listeners.add(listener);
 		} else {
@@ -480,7 +481,7 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 		}
 	}
 
-	public static void removeListener(IGalveraSettingsLoadedListener listener) {
+	public static synchronized void removeListener(IGalveraSettingsLoadedListener listener) {
 		listeners.remove(listener);
 		onceListeners.remove(listener);
 	}
@@ -493,7 +494,7 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 	 * Runs at once on the caller's thread if ready; otherwise it waits for the first device load,
 	 * server load or failure.
 	 */
-	public static void whenReady(final IGalveraSettingsReadyListener listener) {
+	public static synchronized void whenReady(final IGalveraSettingsReadyListener listener) {
 		if (ready) {
 			listener.onSettingsReady();
 		} else {

@@ -265,7 +265,17 @@ public class GalveraEncoder {
 		generateTracks();
 
 		// The thread is only started when none is running. A second call just resets the flags and
-		// reuses the existing runner.
+		// reuses the existing runner; a stopped runner that is still draining is waited for first, so
+		// that a new one starts.
+		Thread thread = _encoderThread;
+		GalveraEncoderRunner runner = _encoderRunner;
+		if (thread != null && runner != null && runner._taskState == GalveraEncoderTaskState.CANCELLED) {
+			try {
+				thread.join();
+			} catch (InterruptedException e) {
+				GalveraDeviceLog.debug("Waiting for the stopped encoder was interrupted");
+			}
+		}
 		if (_encoderRunner == null) {
 			_encoderRunner = new GalveraEncoderRunner(this);
 
@@ -358,7 +368,7 @@ public class GalveraEncoder {
 		}
 
 		for (int i = 0; i < _tracks.size(); i++) {
-			GalveraTrackInfo track = _tracks.get(i);
+			GalveraTrackInfo track = _tracks.valueAt(i);
 			if (track != null) {
 				track.createSurface();
 			}
@@ -388,7 +398,7 @@ public class GalveraEncoder {
 		}
 
 		for (int i = 0; i < _tracks.size(); i++) {
-			GalveraTrackInfo track = _tracks.get(i);
+			GalveraTrackInfo track = _tracks.valueAt(i);
 			if (track != null) {
 				track.setPrepared(false);
 				track.configure();
@@ -402,7 +412,7 @@ public class GalveraEncoder {
 		}
 
 		for (int i = 0; i < _tracks.size(); i++) {
-			GalveraTrackInfo track = _tracks.get(i);
+			GalveraTrackInfo track = _tracks.valueAt(i);
 			if (track != null) {
 				track.start();
 			}
@@ -418,7 +428,7 @@ public class GalveraEncoder {
 		}
 
 		for (int i = 0; i < _tracks.size(); i++) {
-			GalveraTrackInfo track = _tracks.get(i);
+			GalveraTrackInfo track = _tracks.valueAt(i);
 			if (track != null) {
 				track.setPrepared(false);
 				track.signalEos();
@@ -482,7 +492,7 @@ public class GalveraEncoder {
 
 		int count = 0;
 		for (int i = 0; i < _tracks.size(); i++) {
-			if (_tracks.get(i).isPrepared()) {
+			if (_tracks.valueAt(i).isPrepared()) {
 				count++;
 			}
 		}
@@ -497,7 +507,7 @@ public class GalveraEncoder {
 
 		int count = 0;
 		for (int i = 0; i < _tracks.size(); i++) {
-			if (_tracks.get(i).getEosReached()) {
+			if (_tracks.valueAt(i).getEosReached()) {
 				count++;
 			}
 		}

@@ -163,7 +163,7 @@ public class InputSurface {
             
             // Unbinds first if any of our objects is current on this thread; EGL defers deleting
             // current objects until they are unbound.
-            if(context == mEGLContext || surface_read == mEGLSurface || surface_draw == mEGLSurface) {
+            if(mEGLContext.equals(context) || mEGLSurface.equals(surface_read) || mEGLSurface.equals(surface_draw)) {
                 EGL14.eglMakeCurrent(mEGLDisplay, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE,
                         EGL14.EGL_NO_CONTEXT);
             }

@@ -125,6 +125,33 @@ public class GalveraSettingsTest {
 		assertTrue(GalveraTestSupport.idleUntil(() -> events.contains("failed"), 15000));
 	}
 
+	private static GalveraSettings.IGalveraSettingsLoadedListener heardAs(List<String> heard, String name, Runnable then) {
+		return new GalveraSettings.IGalveraSettingsLoadedListener() {
+			@Override public void onSettingsLoadedFromServer(String[] changedKeys) { heard.add(name); then.run(); }
+			@Override public void onSettingsLoadedFromDevice() { heard.add(name); then.run(); }
+			@Override public void onSettingsLoadFailed() { heard.add(name); then.run(); }
+		};
+	}
+
+	@Test
+	public void aOnceListenerAddedFromAnotherThreadDuringTheCallbacksHearsTheNextLoad() throws Exception {
+		List<String> heard = Collections.synchronizedList(new ArrayList<String>());
+		Thread[] adder = new Thread[1];
+		GalveraSettings.addListener(heardAs(heard, "first", () -> {
+			adder[0] = new Thread(() -> GalveraSettings.addListener(heardAs(heard, "second", () -> {}), true));
+			adder[0].start();
+			try {
+				adder[0].join(500);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		}), true);
+		GalveraSettings.submitCustomSettings(settings(true, "1590", Build.VERSION.RELEASE));
+		adder[0].join();
+		GalveraSettings.submitCustomSettings(settings(true, "1590", Build.VERSION.RELEASE));
+		assertEquals(Arrays.asList("first", "second"), heard);
+	}
+
 	@Test
 	public void recordingIsOffWhenDisabledOrBuiltForAnotherBuildOrRelease() throws Exception {
 		GalveraSettings.submitCustomSettings(settings(true, "1590", Build.VERSION.RELEASE));

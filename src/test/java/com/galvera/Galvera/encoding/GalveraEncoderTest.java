@@ -25,6 +25,7 @@ import com.googlecode.mp4parser.boxes.mp4.ESDescriptorBox;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -172,6 +173,46 @@ public class GalveraEncoderTest {
 		File[] items = items();
 		assertEquals(1, items.length);
 		assertTrue(items[0].length() >= 500);
+	}
+
+	@Test
+	public void recordsAudioOnlyWhenNoVideoFormatIsSet() throws Exception {
+		GalveraNativeBridge.getMap().remove("video-width");
+		setAudio();
+		GalveraEncoder encoder = startEncoder(4);
+		assertTrue(GalveraTestSupport.idleUntil(() -> listener.heard("started"), 10000));
+		for (int i = 0; i < 5; i++) {
+			feed(encoder, 1, i * 23219, (byte) 0x22);
+		}
+		waitForMuxer();
+		assertEquals(null, encoder.nextFrame(0));
+		Thread.sleep(200);
+		stop(encoder);
+
+		File[] items = items();
+		assertEquals(1, items.length);
+		assertTrue(items[0].length() >= 500);
+	}
+
+	@Test
+	public void startingAgainRightAfterAStopRecordsIntoANewItem() throws Exception {
+		GalveraEncoder encoder = startEncoder(5);
+		assertTrue(GalveraTestSupport.idleUntil(() -> listener.heard("started"), 10000));
+		waitForMuxer();
+		encoder.stopEncoder();
+		encoder.startEncoder(new GalveraSessionItemIdentifier("gameplay"));
+		waitForMuxer();
+		for (int i = 0; i < 5; i++) {
+			feed(encoder, 0, i * 33333, (byte) 0x11);
+		}
+		Thread.sleep(200);
+		encoder.stopEncoder();
+		assertTrue(GalveraTestSupport.idleUntil(() -> Collections.frequency(listener.messages, "stopped") == 2, 10000));
+		encoder.removeInstance();
+
+		File[] items = items();
+		assertEquals(2, items.length);
+		assertTrue(items[1].length() >= 500);
 	}
 
 	@Test
