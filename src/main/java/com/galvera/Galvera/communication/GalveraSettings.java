@@ -187,7 +187,7 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 	}
 
 	private static String getUrl() {
-		return GalveraConstants.getKey("kGalveraAPIURLKey") + "android/settings";
+		return GalveraConstants.getKey(GalveraConstants.GALVERA_API_URL_KEY) + "android/settings";
 	}
 
 	private static void persistSettingsToDevice() {
@@ -258,7 +258,7 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 
 		GalveraDeviceLog.debug("SIGNED: " + GalveraBuild.isCurrentApplicationSigned());
 
-		deviceInfo.put("bypassBlacklist", BYPASS_BLACKLIST?true:false);
+		deviceInfo.put("bypassBlacklist", BYPASS_BLACKLIST);
 
 		JSONObject obj = GalveraUtils.toJSON(deviceInfo);
 
