@@ -20,7 +20,6 @@ public class GalveraEncoder {
 	 * Track index 0 is video and index 1 is audio; run and the type checks rely on this.
 	 */
 	private final static int MAX_NUMBER_OF_TRACKS = 2;
-	private static final int BUFFER_FLAG_SYNCFRAME = 1;
 
 	public static final int TIMEOUT_USEC = 10000;
 
@@ -324,7 +323,6 @@ public class GalveraEncoder {
 							}
 						}
 
-						long _timeStamp = timeStamp;
 						// The first frame after a track is (re)configured sets the delta, so
 						// queued timestamps start at zero. For example, inputs 5000 and 5033 are
 						// queued as 0 and 33.
@@ -332,9 +330,8 @@ public class GalveraEncoder {
 							GalveraDeviceLog.debug("Track '" + track.getType() + "' setDeltaTimestamp");
 							track.setDeltaTimestamp(timeStamp);
 						}
-						_timeStamp = _timeStamp - track.getDeltaTimestamp();
 
-						track.queueInputBuffer(track.getInputIndex(), 0, bufferLength, _timeStamp, queueFlag);
+						track.queueInputBuffer(track.getInputIndex(), 0, bufferLength, timeStamp - track.getDeltaTimestamp(), queueFlag);
 						// The input index is cleared after queueing so the same buffer is never
 						// queued twice.
 						track.resetInputIndex();
@@ -613,7 +610,7 @@ public class GalveraEncoder {
 				}
 
 				if (track.getType() == 0) {
-					if (bufferInfo.flags == BUFFER_FLAG_SYNCFRAME && !track.getSeenSyncFrame()) {
+					if (bufferInfo.flags == MediaCodec.BUFFER_FLAG_SYNC_FRAME && !track.getSeenSyncFrame()) {
 						GalveraDeviceLog.debug(track.getType() + ": saw BUFFER_FLAG_SYNCFRAME: " + bufferInfo.presentationTimeUs);
 						// The first sync frame only counts once the muxer has been started
 						if (_muxerStarted) {
