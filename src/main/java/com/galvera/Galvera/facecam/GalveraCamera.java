@@ -2,6 +2,7 @@ package com.galvera.Galvera.facecam;
 
 import android.annotation.TargetApi;
 import android.hardware.Camera;
+import android.os.Build;
 
 import com.galvera.Galvera.device.GalveraDeviceLog;
 
@@ -14,7 +15,7 @@ public class GalveraCamera {
      * to the next. Returns null if none opens or the camera service throws. info holds the last
      * camera queried.
      */
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public static Camera getFrontCameraInstance(Camera.CameraInfo info) {
         Camera c = null;
         try {
