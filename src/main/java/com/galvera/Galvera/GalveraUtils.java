@@ -87,9 +87,9 @@ public class GalveraUtils {
 				} catch (JSONException e) { }
 			} else {
 				if (recursiveKeys && obj instanceof JSONObject) {
-					JSONObject objDst = (JSONObject)obj;
+					JSONObject objSrc = (JSONObject)obj;
 					try {
-						mergeJSONObject(recursiveKeys, objDst, dstJSON.getJSONObject(key));
+						mergeJSONObject(recursiveKeys, objSrc, dstJSON.getJSONObject(key));
 					} catch (JSONException e) { }
 				} else {
 					try {
@@ -389,7 +389,7 @@ public class GalveraUtils {
 		{
 			// Masking with 0xFF turns the signed byte into 0..255, and values up to 0xF get a
 			// leading zero, so 0x0B gives "0B" and the result is always 32 uppercase hex chars.
-			int b =  (int) p_md5Data[i]&0xFF;
+			int b =  p_md5Data[i]&0xFF;
 			if (b <= 0xF) 
 				mOutput+="0";
 			mOutput+=Integer.toHexString(b);
@@ -429,7 +429,6 @@ public class GalveraUtils {
 	
 	public static String base64Encode(String dataStr) {
 		
-		String ret = null;
 		byte[] data = null;
 		try {
 		  data = dataStr.getBytes("UTF-8");
@@ -437,9 +436,7 @@ public class GalveraUtils {
 			GalveraDeviceLog.debug("Could not find encoding support");
 		}
 
-		ret = base64Encode(data);
-
-		return ret;
+		return base64Encode(data);
 	}
 
 	public static String base64Encode(byte[] data) {

@@ -647,8 +647,7 @@ public class GalveraSettings implements GalveraNativeBridge.IGalveraNativeBridge
 	}
 
 	public static int getFailsafeMark() {
-		int value=getIntFailsafe("1590",0);
-		return value;
+		return getIntFailsafe("1590",0);
 	}
 
 	/**
